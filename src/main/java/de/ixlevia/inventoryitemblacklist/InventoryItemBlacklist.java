@@ -50,7 +50,7 @@ public class InventoryItemBlacklist {
 
     @Mod.EventHandler
     public void onRegisterCommands(FMLServerStartingEvent e) {
-        if (config.getOrDefault("enable_commands", true)) {
+        if (config.getOrDefault("general.enable_commands", true)) {
             e.registerServerCommand(new BlacklistCommand());
         }
     }

@@ -1,0 +1,8 @@
+// Stand-in for the game's TextComponentString.
+package net.minecraft.util.text;
+
+public class TextComponentString {
+    private final String text;
+    public TextComponentString(String text) { this.text = text; }
+    public String toString() { return text; }
+}
