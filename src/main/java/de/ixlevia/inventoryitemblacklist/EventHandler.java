@@ -25,7 +25,7 @@ public class EventHandler {
                     }
                 }
                 for (Item i : destroyQueue) {
-                    InventoryUtils.destoryPlayerInventoryItemsOfType(i, e.player);
+                    InventoryUtils.destroyPlayerInventoryItemsOfType(i, e.player);
                 }
             }
         } catch (Exception ex) {

@@ -10,7 +10,7 @@ import net.minecraft.item.ItemStack;
 
 public class InventoryUtils {
 
-    public static void destoryPlayerInventoryItemsOfType(Item item, EntityPlayer player) {
+    public static void destroyPlayerInventoryItemsOfType(Item item, EntityPlayer player) {
         try {
             String itemName = ItemUtils.getItemName(item);
             // If the target item has no name, nothing is removed.
