@@ -22,7 +22,7 @@ public class InventoryUtils {
                     String slotItemName = ItemUtils.getItemName(s.func_75211_c().func_77973_b());
                     // Slots whose item has no name are skipped.
                     if (slotItemName != null) {
-                        if (ItemUtils.getItemName(s.func_75211_c().func_77973_b()).equals(itemName)) {
+                        if (slotItemName.equals(itemName)) {
                             itemDestroyQueue.add(s.func_75211_c());
                         }
                     }
